@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_estructureOrbHouse extends structuresorbs.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_structureOrb.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_structureOrb.block, 1);
 			// The middle slot of "3 5" is a space, so the recipe needs a ring of eight identical
 			// blocks with the centre left empty; '4' is never mapped.
 			Object[] recipe = new Object[] { "012", "3 5", "678", '0',

@@ -13,7 +13,7 @@ public class mcreator_house1recipe extends structuresorbs.ModElement {
 		{
 			// Uses the orb made by the estructureOrbHouse recipe as the centre ingredient, so that
 			// recipe must be registered for this chain to be craftable.
-			ItemStack recStack = new ItemStack(mcreator_houseorb.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_houseorb.block, 1);
 			// Each character in the three 3-wide rows maps to the ingredient that follows it; all
 			// nine slots, '0' to '8', are filled.
 			Object[] recipe = new Object[] { "012", "345", "678", '0',

@@ -12,7 +12,7 @@ public class mcreator_house2recipe extends structuresorbs.ModElement {
 		{
 			// Needs a houseorb in the centre slot, so it can only be crafted after the
 			// house1recipe output.
-			ItemStack recStack = new ItemStack(mcreator_stonehouse.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_stonehouse.block, 1);
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
 					Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1)), '1',
 					Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)), '2',

@@ -18,7 +18,7 @@ public class mcreator_structureorbmod extends structuresorbs.ModElement {
 		public ItemStack func_78016_d() {
 			// The tab icon refers to the structure orb block, which must already be registered
 			// when the tab is first drawn.
-			return new ItemStack(mcreator_structureOrb.block, (int) (1));
+			return new ItemStack(mcreator_structureOrb.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class mcreator_villagerecipe extends structuresorbs.ModElement {
 		{
 			// Consumes three houseorbs, in slots 1, 4 and 7 forming the middle column, for one
 			// village orb.
-			ItemStack recStack = new ItemStack(mcreator_villageorb.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_villageorb.block, 1);
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
 					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '1',
 					Ingredient.func_193369_a(new ItemStack(mcreator_houseorb.block, 1)), '2',
